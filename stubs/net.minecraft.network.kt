@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: packets.
+package net.minecraft.network
+
+interface IPacket<T>

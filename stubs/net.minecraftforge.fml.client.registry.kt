@@ -1,0 +1,9 @@
+// Stand-in for Forge: the rendering registry.
+package net.minecraftforge.fml.client.registry
+
+import net.minecraft.client.renderer.entity.MobRenderer
+import net.minecraft.entity.EntityType
+
+object RenderingRegistry {
+	@JvmStatic fun registerEntityRenderingHandler(t: EntityType<*>, f: (Any?) -> MobRenderer) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge: the mod loading context.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.eventbus.api.EventBus
+
+object FMLJavaModLoadingContext {
+	@JvmStatic fun get() = this
+	fun getModEventBus() = EventBus
+}

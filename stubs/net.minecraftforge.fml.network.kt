@@ -1,0 +1,12 @@
+// Stand-in for Forge: spawn packets.
+package net.minecraftforge.fml.network
+
+import net.minecraft.entity.Entity
+import net.minecraft.network.IPacket
+
+class FMLPlayMessages {
+	class SpawnEntity(e: Entity) : IPacket<Any>
+}
+object NetworkHooks {
+	@JvmStatic fun getEntitySpawningPacket(e: Entity): IPacket<*> = FMLPlayMessages.SpawnEntity(e)
+}
