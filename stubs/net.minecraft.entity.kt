@@ -7,7 +7,7 @@ import net.minecraft.world.World
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-abstract class Entity(val type: EntityType<*>) { abstract fun func_213297_N(): IPacket<*> }
+abstract class Entity(type: EntityType<*>) { abstract fun func_213297_N(): IPacket<*> }
 class EntityType<T : Entity>(private val b: Builder<T>) : ForgeRegistryEntry<EntityType<*>>() {
 	fun func_200721_a(w: World) = b.factory(this, w)
 	class Builder<T : Entity>(val factory: (EntityType<T>, World) -> T) {

@@ -5,8 +5,8 @@ import net.minecraft.entity.Entity
 import net.minecraft.network.IPacket
 
 class FMLPlayMessages {
-	class SpawnEntity(e: Entity) : IPacket<Any>
+	class SpawnEntity : IPacket<Any>
 }
 object NetworkHooks {
-	@JvmStatic fun getEntitySpawningPacket(e: Entity): IPacket<*> = FMLPlayMessages.SpawnEntity(e)
+	@JvmStatic fun getEntitySpawningPacket(e: Entity): IPacket<*> = FMLPlayMessages.SpawnEntity()
 }
