@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks.
+// Stand-in for Minecraft.
 package net.minecraft.block
 
 import net.minecraft.block.material.Material

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: renderers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity
 
 import net.minecraft.entity.Entity

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: models.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model
 
 class CowModel

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: AI goals, kept by priority.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal
 
 open class Goal

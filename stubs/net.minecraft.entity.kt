@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entities, their types and spawn rules.
+// Stand-in for Minecraft.
 package net.minecraft.entity
 
 import net.minecraft.network.IPacket

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: monsters; keeps the sounds they play and what they drop.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster
 
 import net.minecraft.block.BlockState

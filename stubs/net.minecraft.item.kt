@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: items.
+// Stand-in for Minecraft.
 package net.minecraft.item
 
 import net.minecraft.block.Block

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: packets.
+// Stand-in for Minecraft.
 package net.minecraft.network
 
 interface IPacket<T>

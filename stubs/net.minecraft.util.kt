@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: names, sounds, damage.
+// Stand-in for Minecraft.
 package net.minecraft.util
 
 import net.minecraftforge.registries.ForgeRegistryEntry

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: biomes.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome
 
 import net.minecraft.entity.*

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: heightmaps.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen
 
 class Heightmap { enum class Type { MOTION_BLOCKING_NO_LEAVES } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world of placed blocks under one light level.
+// Stand-in for Minecraft.
 package net.minecraft.world
 
 import net.minecraft.block.BlockState

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: loot.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot
 
 class LootContext { class Builder }

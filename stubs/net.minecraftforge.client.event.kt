@@ -1,4 +1,4 @@
-// Stand-in for Forge: the model event.
+// Stand-in for Forge.
 package net.minecraftforge.client.event
 
 class ModelRegistryEvent

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api
 
 import net.minecraftforge.event.RegistryEvent

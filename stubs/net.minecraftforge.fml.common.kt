@@ -1,4 +1,4 @@
-// Stand-in for Forge: @Mod.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common
 
 annotation class Mod(val value: String)

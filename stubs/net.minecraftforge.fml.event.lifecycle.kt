@@ -1,4 +1,4 @@
-// Stand-in for Forge: the setup event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle
 
 class FMLCommonSetupEvent

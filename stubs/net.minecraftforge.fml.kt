@@ -1,4 +1,4 @@
-// Stand-in for Forge: the game's start, loading one mod.
+// Stand-in for Forge.
 package net.minecraftforge.fml
 
 import io.github.classgraph.ClassGraph
@@ -31,6 +31,6 @@ object ModLoader {
 	}
 	@JvmStatic fun main(args: Array<String>) {
 		load(Class.forName(args[0]))
-		ForgeRegistries.run { listOf(BLOCKS, ITEMS, ENTITIES, BIOMES, SOUND_EVENTS) }.forEach(::println)
+		ForgeRegistries.run { listOf(BLOCKS, ITEMS, ENTITIES) }.forEach(::println)
 	}
 }

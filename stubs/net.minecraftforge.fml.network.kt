@@ -1,4 +1,4 @@
-// Stand-in for Forge: spawn packets.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network
 
 import net.minecraft.entity.Entity

@@ -1,7 +1,5 @@
 package net.mcreator.bormadeni;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,7 +49,6 @@ public class BorMadeniModElements {
 		elements.forEach(element -> element.init(event));
 	}
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 		protected final BorMadeniModElements elements;

@@ -1,7 +1,7 @@
 package net.mcreator.bormadeni;
 
 import static java.util.Arrays.asList;
-import static net.mcreator.bormadeni.entity.BiomeCowEntity.entity;
+import static net.mcreator.bormadeni.entity.BiomeCowEntity.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
