@@ -7,14 +7,15 @@ import net.minecraft.world.World
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity
 import net.minecraftforge.registries.ForgeRegistryEntry
 
-abstract class Entity(type: EntityType<*>) { abstract fun func_213297_N(): IPacket<*> }
-class EntityType<T : Entity>(private val b: Builder<T>) : ForgeRegistryEntry<EntityType<*>>() {
-	fun func_200721_a(w: World) = b.factory(this, w)
+abstract class Entity(val type: EntityType<*>) { abstract fun func_213297_N(): IPacket<*> }
+class EntityType<T : Entity>(val builder: Builder<T>) : ForgeRegistryEntry<EntityType<*>>() {
+	fun func_200721_a(w: World) = builder.factory(this, w)
 	class Builder<T : Entity>(val factory: (EntityType<T>, World) -> T) {
+		var clientFactory: ((SpawnEntity, World) -> T)? = null
 		fun setShouldReceiveVelocityUpdates(b: Boolean) = this
 		fun setTrackingRange(r: Int) = this
 		fun setUpdateInterval(i: Int) = this
-		fun setCustomClientFactory(f: (SpawnEntity, World) -> T) = this
+		fun setCustomClientFactory(f: (SpawnEntity, World) -> T) = apply { clientFactory = f }
 		fun func_220320_c() = this
 		fun func_220321_a(w: Float, h: Float) = this
 		fun func_206830_a(id: String) = EntityType(this)

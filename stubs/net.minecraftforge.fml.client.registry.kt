@@ -5,5 +5,6 @@ import net.minecraft.client.renderer.entity.MobRenderer
 import net.minecraft.entity.EntityType
 
 object RenderingRegistry {
-	@JvmStatic fun registerEntityRenderingHandler(t: EntityType<*>, f: (Any?) -> MobRenderer) {}
+	@JvmField val REGISTRY = HashMap<EntityType<*>, (Any?) -> MobRenderer>()
+	@JvmStatic fun registerEntityRenderingHandler(t: EntityType<*>, f: (Any?) -> MobRenderer) { REGISTRY[t] = f }
 }

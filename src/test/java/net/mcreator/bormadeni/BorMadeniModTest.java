@@ -17,6 +17,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.*;
 import org.junit.*;
 
 public class BorMadeniModTest {
@@ -60,5 +61,12 @@ public class BorMadeniModTest {
 		cow.func_70645_a(null);
 		assertEquals(new ResourceLocation("entity.cow.step"), cow.getSounds().get(0).getRegistryName());
 		assertEquals(asList(new ItemStack(CowLeatherItem.block, 1)), cow.getDrops());
+	}
+
+	@Test
+	public void cowOnTheClient() {
+		CustomEntity cow = (CustomEntity) entity.getBuilder().getClientFactory().invoke(entity.func_200721_a(world).func_213297_N(), world);
+		assertSame(entity, cow.getType());
+		assertNotNull(getClass().getResource(("/assets/" + RenderingRegistry.REGISTRY.get(entity).invoke(null).func_110775_a(cow)).replace(':', '/')));
 	}
 }
