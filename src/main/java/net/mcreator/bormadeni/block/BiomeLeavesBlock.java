@@ -47,7 +47,7 @@ public class BiomeLeavesBlock extends BorMadeniModElements.ModElement {
 				return dropsOriginal;
 			// If the parent yields no drops, the block falls back to exactly one of itself; a
 			// non-empty list is returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

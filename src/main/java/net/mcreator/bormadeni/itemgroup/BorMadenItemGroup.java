@@ -8,7 +8,7 @@ public class BorMadenItemGroup {
 	public static ItemGroup tab = new ItemGroup("tabbor_maden") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(BiomeLeavesBlock.block, (int) (1));
+			return new ItemStack(BiomeLeavesBlock.block, 1);
 		}
 	};
 }
