@@ -68,12 +68,9 @@ public class BiomeCowEntity extends BorMadeniModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose key matches this location gets the spawn entry; every other
 			// biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bor_madeni:sonsuz_mavilik")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bor_madeni:sonsuz_mavilik")))
 				continue;
 			// Spawn weight 20, in groups of 6 to 7.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 6, 7));
@@ -83,8 +80,7 @@ public class BiomeCowEntity extends BorMadeniModElements.ModElement {
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					BlockPos down = pos.func_177977_b();
 					// The comparison is strict, so a value of exactly 8 fails the check.
-					return true && (world.func_180495_p(down).func_185904_a() == Material.field_151577_b) && world
-							.func_226659_b_(pos, 0) > 8 && true;
+					return world.func_180495_p(down).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
 				});
 	}
 
