@@ -33,7 +33,7 @@ public class BorMadeniModTest {
 		assertEquals("[Block [bor_madeni:biome_leaves], Item [bor_madeni:biome_leaves, bor_madeni:cow_leather, bor_madeni:biome_cow], EntityType [bor_madeni:biome_cow]]", "" + asList(BLOCKS, ITEMS, ENTITIES));
 		Object[] items = ITEMS.getValues().toArray();
 		assertSame(BiomeLeavesBlock.block, ((BlockItem) items[0]).getBlock());
-		assertSame(CowLeatherItem.block, items[1]);
+		assertSame(CowLeatherItem.item, items[1]);
 		assertSame(entity, ((SpawnEggItem) items[2]).getType());
 	}
 
@@ -60,7 +60,7 @@ public class BorMadeniModTest {
 		cow.func_180429_a(null, null);
 		cow.func_70645_a(null);
 		assertEquals(new ResourceLocation("entity.cow.step"), cow.getSounds().get(0).getRegistryName());
-		assertEquals(asList(new ItemStack(CowLeatherItem.block, 1)), cow.getDrops());
+		assertEquals(asList(new ItemStack(CowLeatherItem.item, 1)), cow.getDrops());
 	}
 
 	@Test

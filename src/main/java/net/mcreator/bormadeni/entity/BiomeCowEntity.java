@@ -133,9 +133,9 @@ public class BiomeCowEntity extends BorMadeniModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One CowLeatherItem.block is added on top of the parent's drops on every call;
+			// One CowLeatherItem.item is added on top of the parent's drops on every call;
 			// looting and recentlyHitIn do not change it.
-			this.func_199701_a_(new ItemStack(CowLeatherItem.block, 1));
+			this.func_199701_a_(new ItemStack(CowLeatherItem.item, 1));
 		}
 
 		@Override

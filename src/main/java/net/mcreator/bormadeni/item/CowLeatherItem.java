@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BorMadeniModElements.ModElement.Tag
 public class CowLeatherItem extends BorMadeniModElements.ModElement {
 	@ObjectHolder("bor_madeni:cow_leather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CowLeatherItem(BorMadeniModElements instance) {
 		super(instance, 75);
 	}
